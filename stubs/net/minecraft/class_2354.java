@@ -1,0 +1,4 @@
+// Stand-in for FenceBlock.
+package net.minecraft;
+
+public class class_2354 extends class_2248 { public class_2354(Object settings) { super(settings); } }

@@ -1,0 +1,4 @@
+// Stand-in for WoodType.
+package net.minecraft;
+
+public enum class_4719 { field_40350 }

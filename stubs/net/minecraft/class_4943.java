@@ -1,0 +1,4 @@
+// Stand-in for Models.
+package net.minecraft;
+
+public class class_4943 { public static String field_22938 = "minecraft:item/generated", field_22939 = "minecraft:item/handheld"; }

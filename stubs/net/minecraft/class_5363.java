@@ -1,0 +1,4 @@
+// Stand-in for DimensionOptions.
+package net.minecraft;
+
+public class class_5363 {}
