@@ -2,6 +2,7 @@ package dev.fenlarel.dirtmod;
 
 import dev.fenlarel.dirtmod.datagen.ModBlockTagProvider;
 import dev.fenlarel.dirtmod.datagen.ModItemTagProvider;
+import dev.fenlarel.dirtmod.datagen.ModLootTableProvider;
 import dev.fenlarel.dirtmod.datagen.ModModelProvider;
 import dev.fenlarel.dirtmod.datagen.ModRecipeProvider;
 import dev.fenlarel.dirtmod.datagen.ModWorldGenerator;
@@ -21,6 +22,7 @@ public class DirtModDataGenerator implements DataGeneratorEntrypoint {
 
 		pack.addProvider(ModBlockTagProvider::new);
 		pack.addProvider(ModItemTagProvider::new);
+		pack.addProvider(ModLootTableProvider::new);
 
 		pack.addProvider(ModModelProvider::new);
 		pack.addProvider(ModRecipeProvider::new);
