@@ -11,9 +11,9 @@ import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.kyrptonaught.customportalapi.api.CustomPortalBuilder;
 import net.minecraft.*;
 
-public final class Knot {
+public class Knot {
 	record Mod(String id, Map<String, List<String>> entrypoints) {}
-	static final Mod MOD = read("/fabric.mod.json", Mod.class);
+	static Mod MOD = read("/fabric.mod.json", Mod.class);
 	static Map<String, String> language;
 	public static void main(String[] args) throws ReflectiveOperationException {
 		for (Object main : entrypoints("main")) ((ModInitializer) main).onInitialize();
@@ -30,9 +30,10 @@ public final class Knot {
 			language = read("/assets/" + MOD.id() + "/lang/en_us.json", Map.class);
 		}
 		class_7923.field_41178.entries.forEach((id, item) -> {
-			if (!id.namespace().equals(MOD.id())) return;
-			System.out.println("item " + name(item) + (item.durability > 0 ? ", durability " + item.durability : ""));
-			if (item instanceof class_1747) System.out.println("block " + name(item));
+			if (id.namespace().equals(MOD.id())) System.out.println("item " + name(item) + (item.durability > 0 ? ", durability " + item.durability : ""));
+		});
+		class_7923.field_41175.entries.forEach((id, block) -> {
+			if (id.namespace().equals(MOD.id())) System.out.println("block " + name(block.method_8389()));
 		});
 		class_7923.field_44687.entries.forEach((id, group) -> print("group " + (language == null ? id : language.get(group.title.key())) + ": ",
 				entries -> group.entries.accept(new class_1761.class_8128(), entries)));

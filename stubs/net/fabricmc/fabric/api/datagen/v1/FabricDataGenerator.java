@@ -5,7 +5,7 @@ import net.minecraft.*;
 
 public record FabricDataGenerator(FabricDataOutput output, class_7225.class_7874 registries) {
 	public Pack createPack() { return new Pack(); }
-	public final class Pack {
+	public class Pack {
 		public void addProvider(Factory factory) { factory.create(output).method_10319(output, registries); }
 		public void addProvider(RegistryDependentFactory factory) { factory.create(output, CompletableFuture.completedFuture(registries)).method_10319(output, registries); }
 		public interface Factory { class_2405 create(FabricDataOutput output); }

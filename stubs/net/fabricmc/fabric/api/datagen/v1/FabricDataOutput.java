@@ -6,7 +6,7 @@ import com.google.gson.*;
 import net.minecraft.class_2960;
 
 public record FabricDataOutput(Path folder) {
-	static final Gson GSON = new GsonBuilder().setPrettyPrinting()
+	static Gson GSON = new GsonBuilder().setPrettyPrinting()
 			.registerTypeAdapter(class_2960.class, (JsonSerializer<class_2960>) (id, type, context) -> new JsonPrimitive(id.toString())).create();
 	public void write(String root, String kind, class_2960 id, Object value) {
 		String path = root + "/" + id.namespace() + "/" + kind + "/" + id.path() + ".json";
