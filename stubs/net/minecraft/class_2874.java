@@ -1,4 +1,4 @@
-// Stand-in for DimensionType; the fixed time is kept as text.
+// Stand-in for DimensionType.
 package net.minecraft;
 
 public record class_2874(Object fixedTime, boolean hasSkyLight, boolean hasCeiling, boolean ultrawarm, boolean natural,

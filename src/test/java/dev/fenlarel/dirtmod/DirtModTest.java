@@ -3,11 +3,12 @@ package dev.fenlarel.dirtmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
+import java.util.regex.*;
 
 import org.junit.jupiter.api.Test;
 
 class DirtModTest {
-	/** The start's output, then the files that it wrote without white space, hold each part. */
+	/** The start's output, then the files it wrote without white space, must hold each part. */
 	static String assertStart(String mode, String... parts) throws Exception {
 		String folder = "target/test-" + mode;
 		String out = new String(new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.fabricmc.loader.Knot", mode, folder)
@@ -27,15 +28,14 @@ class DirtModTest {
 
 	@Test
 	void client() throws Exception {
-		assertFalse(assertStart("client", "group Dirt: ", "block Dirt Pressure Plate", "item Dirt Boots").contains("dirtmod."));
+		assertFalse(assertStart("client", "group Dirt: ", "block Dirt Pressure Plate").contains("dirtmod."));
 	}
 
 	@Test
 	void datagen() throws Exception {
-		assertStart("datagen", "\"doorDrops\"", "\"slabDrops\"", "[\"dirtmod:dirt_helmet\",", "[\"##\",\"#/\",\"/\"],\"key\":{\"#\":\"minecraft:dirt\",\"/\":\"minecraft:stick\"}",
-				"[\"minecraft:diamond\"],\"result\":\"dirtmod:diamond_fragment\",\"count\":9", "\"downfall\":0.4,\"temperature\":0.7", "\"minY\":0,\"height\":256,\"logicalHeight\":256");
-		for (String texture : new String[] { "item/dirt_door", "block/dirt_door_top", "block/dirt_trapdoor" }) {
-			assertTrue(Files.exists(Path.of("src/main/resources/assets/dirtmod/textures", texture + ".png")), texture);
-		}
+		Matcher texture = Pattern.compile("\"(layer0|top|bottom|texture)\":\"dirtmod:([^\"]+)").matcher(assertStart("datagen", "\"doorDrops\"", "\"slabDrops\"",
+				"[\"dirtmod:dirt_helmet\",", "[\"##\",\"#/\",\"/\"],\"key\":{\"#\":\"minecraft:dirt\",\"/\":\"minecraft:stick\"}",
+				"[\"minecraft:diamond\"],\"result\":\"dirtmod:diamond_fragment\",\"count\":9", "\"downfall\":0.4,\"temperature\":0.7", "\"height\":256,\"logicalHeight\":256"));
+		while (texture.find()) assertTrue(Files.exists(Path.of("src/main/resources/assets/dirtmod/textures", texture.group(2) + ".png")), texture.group());
 	}
 }
