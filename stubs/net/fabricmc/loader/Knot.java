@@ -35,7 +35,7 @@ public class Knot {
 		class_7923.field_41175.entries.forEach((id, block) -> {
 			if (id.namespace().equals(MOD.id())) System.out.println("block " + name(block.method_8389()));
 		});
-		class_7923.field_44687.entries.forEach((id, group) -> print("group " + (language == null ? id : language.get(group.title.key())) + ": ",
+		class_7923.field_44687.entries.forEach((id, group) -> print("group " + (language == null ? id : language.getOrDefault(group.title.key(), group.title.key())) + ": ",
 				entries -> group.entries.accept(new class_1761.class_8128(), entries)));
 		ItemGroupEvents.EVENTS.forEach((id, event) -> print("group " + id.value() + " gains: ", entries -> event.forEach(listener -> listener.modifyEntries(entries))));
 		CustomPortalBuilder.PORTALS.forEach(portal -> System.out.println("portal: frame " + class_7923.field_41175.method_10221(portal.frame)
