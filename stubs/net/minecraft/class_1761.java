@@ -1,7 +1,6 @@
-// Stand-in for ItemGroup.
+// Stand-in: ItemGroup.
 package net.minecraft;
 import java.util.*;
-
 public class class_1761 {
 	public class_2561 title;
 	public class_7914 entries;

@@ -1,6 +1,5 @@
-// Stand-in for Item.
+// Stand-in: Item.
 package net.minecraft;
-
 public class class_1792 implements class_1935 {
 	public int durability;
 	public class_1792(class_1793 settings) {}

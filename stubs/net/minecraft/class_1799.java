@@ -1,4 +1,3 @@
-// Stand-in for ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft;
-
 public record class_1799(class_1935 item) {}

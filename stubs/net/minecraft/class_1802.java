@@ -1,6 +1,5 @@
-// Stand-in for Items.
+// Stand-in: Items.
 package net.minecraft;
-
 public class class_1802 {
 	public static class_1792 field_8831 = register("dirt"), field_8519 = register("dirt_path"), field_8460 = register("coarse_dirt"),
 			field_28655 = register("rooted_dirt"), field_8382 = register("podzol"), field_8600 = register("stick"), field_8477 = register("diamond");

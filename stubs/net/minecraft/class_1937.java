@@ -1,4 +1,3 @@
-// Stand-in for World.
+// Stand-in: World.
 package net.minecraft;
-
 public class class_1937 {}

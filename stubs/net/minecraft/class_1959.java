@@ -1,6 +1,5 @@
-// Stand-in for Biome.
+// Stand-in: Biome.
 package net.minecraft;
-
 public class class_1959 {
 	boolean precipitation;
 	float downfall, temperature;

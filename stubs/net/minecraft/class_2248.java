@@ -1,6 +1,5 @@
-// Stand-in for Block.
+// Stand-in: Block.
 package net.minecraft;
-
 public class class_2248 implements class_1935 {
 	class_1792 item;
 	public class_2248(Object settings) {}

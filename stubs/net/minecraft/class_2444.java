@@ -1,7 +1,6 @@
-// Stand-in for RecipeJsonProvider.
+// Stand-in: RecipeJsonProvider.
 package net.minecraft;
 import java.util.function.Consumer;
-
 public abstract class class_2444 {
 	public final class_2960 result;
 	final int count;

@@ -1,7 +1,6 @@
-// Stand-in for ShapedRecipeJsonBuilder.
+// Stand-in: ShapedRecipeJsonBuilder.
 package net.minecraft;
 import java.util.*;
-
 public class class_2447 extends class_2444 {
 	final List<String> pattern = new ArrayList<>();
 	final Map<Character, class_2960> key = new LinkedHashMap<>();

@@ -1,7 +1,6 @@
-// Stand-in for ShapelessRecipeJsonBuilder.
+// Stand-in: ShapelessRecipeJsonBuilder.
 package net.minecraft;
 import java.util.*;
-
 public class class_2450 extends class_2444 {
 	final List<class_2960> ingredients = new ArrayList<>();
 	class_2450(class_1935 result, int count) { super(result, count); }

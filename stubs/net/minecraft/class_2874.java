@@ -1,6 +1,5 @@
-// Stand-in for DimensionType.
+// Stand-in: DimensionType.
 package net.minecraft;
-
 public record class_2874(Object fixedTime, boolean hasSkyLight, boolean hasCeiling, boolean ultrawarm, boolean natural,
 		double coordinateScale, boolean bedWorks, boolean respawnAnchorWorks, int minY, int height, int logicalHeight,
 		class_2960 infiniburn, class_2960 effects, float ambientLight, class_7512 monsterSettings) {

@@ -1,4 +1,3 @@
-// Stand-in for SoundEvent.
+// Stand-in: SoundEvent.
 package net.minecraft;
-
 public record class_3414(String id) {}

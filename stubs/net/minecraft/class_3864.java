@@ -1,6 +1,5 @@
-// Stand-in for DefaultBiomeFeatures.
+// Stand-in: DefaultBiomeFeatures.
 package net.minecraft;
-
 public class class_3864 {
 	public static void method_16983(class_5485.class_5495 builder) { builder.carvers.add("land_carvers"); }
 	public static void method_16999(class_5485.class_5495 builder) { builder.features.add("frozen_top_layer"); }

@@ -1,4 +1,3 @@
-// Stand-in for WoodType.
+// Stand-in: WoodType.
 package net.minecraft;
-
 public enum class_4719 { field_40350 }

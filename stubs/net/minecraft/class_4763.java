@@ -1,6 +1,5 @@
-// Stand-in for BiomeEffects.
+// Stand-in: BiomeEffects.
 package net.minecraft;
-
 public class class_4763 {
 	int waterColor, waterFogColor, skyColor, grassColor, foliageColor, fogColor;
 	String moodSound, music;

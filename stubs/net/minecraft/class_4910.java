@@ -1,7 +1,6 @@
-// Stand-in for BlockStateModelGenerator.
+// Stand-in: BlockStateModelGenerator.
 package net.minecraft;
 import java.util.Map;
-
 public record class_4910(net.fabricmc.fabric.api.datagen.v1.FabricDataOutput output) {
 	void register(class_2248 block, String parent, Map<String, String> textures) {
 		class_2960 id = class_7923.field_41175.method_10221(block);

@@ -1,7 +1,6 @@
-// Stand-in for ItemModelGenerator.
+// Stand-in: ItemModelGenerator.
 package net.minecraft;
 import java.util.Map;
-
 public record class_4915(net.fabricmc.fabric.api.datagen.v1.FabricDataOutput output) {
 	public void method_25733(class_1792 item, String parent) {
 		class_2960 id = class_7923.field_41178.method_10221(item);

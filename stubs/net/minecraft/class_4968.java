@@ -1,4 +1,3 @@
-// Stand-in for BiomeMoodSound.
+// Stand-in: BiomeMoodSound.
 package net.minecraft;
-
 public class class_4968 { public static String field_23146 = "minecraft:ambient.cave"; }

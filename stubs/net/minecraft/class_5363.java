@@ -1,4 +1,3 @@
-// Stand-in for DimensionOptions.
+// Stand-in: DimensionOptions.
 package net.minecraft;
-
 public class class_5363 {}

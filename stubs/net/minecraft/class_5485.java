@@ -1,7 +1,6 @@
-// Stand-in for GenerationSettings.
+// Stand-in: GenerationSettings.
 package net.minecraft;
 import java.util.*;
-
 public class class_5485 {
 	final List<String> carvers = new ArrayList<>(), features = new ArrayList<>();
 	public static class class_7868 extends class_5485 { public class_5485 method_46671() { return this; } }

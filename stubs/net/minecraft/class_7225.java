@@ -1,7 +1,6 @@
-// Stand-in for RegistryWrapper.
+// Stand-in: RegistryWrapper.
 package net.minecraft;
 import java.util.*;
-
 public interface class_7225 {
 	class class_7226<T> extends LinkedHashMap<class_5321<T>, T> implements class_7891<T> {
 		public void method_46838(class_5321<T> key, T value) { put(key, value); }

@@ -1,4 +1,3 @@
-// Stand-in for RecipeCategory.
+// Stand-in: RecipeCategory.
 package net.minecraft;
-
 public enum class_7800 { field_40634, field_40636, field_40638, field_40639, field_40642 }

@@ -1,6 +1,5 @@
-// Stand-in for Registries.
+// Stand-in: Registries.
 package net.minecraft;
-
 public class class_7923 {
 	public static class_2378<class_2248> field_41175 = new class_2378<>();
 	public static class_2378<class_1792> field_41178 = new class_2378<>();

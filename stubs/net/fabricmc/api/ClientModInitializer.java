@@ -1,4 +1,3 @@
-// Stand-in for ClientModInitializer.
+// Stand-in: ClientModInitializer.
 package net.fabricmc.api;
-
 public interface ClientModInitializer { void onInitializeClient(); }

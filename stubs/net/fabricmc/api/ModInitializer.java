@@ -1,4 +1,3 @@
-// Stand-in for ModInitializer.
+// Stand-in: ModInitializer.
 package net.fabricmc.api;
-
 public interface ModInitializer { void onInitialize(); }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's start.
+// Stand-in: Fabric Loader's start.
 package net.fabricmc.loader;
 import java.io.InputStreamReader;
 import java.nio.file.Path;
@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.datagen.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.kyrptonaught.customportalapi.api.CustomPortalBuilder;
 import net.minecraft.*;
-
 public class Knot {
 	record Mod(String id, Map<String, List<String>> entrypoints) {}
 	static Mod MOD = read("/fabric.mod.json", Mod.class);

@@ -1,8 +1,7 @@
-// Stand-in for CustomPortalBuilder.
+// Stand-in: CustomPortalBuilder.
 package net.kyrptonaught.customportalapi.api;
 import java.util.*;
 import net.minecraft.*;
-
 public class CustomPortalBuilder {
 	public static List<CustomPortalBuilder> PORTALS = new ArrayList<>();
 	public class_2248 frame;

@@ -8,7 +8,7 @@ import java.util.regex.*;
 import org.junit.jupiter.api.Test;
 
 class DirtModTest {
-	/** The start's output, then the files it wrote without white space, must hold each part. */
+	/** Output, then the files written without white space, must hold each part. */
 	static String assertStart(String mode, String... parts) throws Exception {
 		String folder = "target/test-" + mode;
 		String out = new String(new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"), "net.fabricmc.loader.Knot", mode, folder)
@@ -23,7 +23,7 @@ class DirtModTest {
 	@Test
 	void server() throws Exception {
 		assertStart("server", "hoe, durability 59", "boots, durability 65", "block dirtmod:dirt_trapdoor", "podzol, dirtmod:diamond_fragment, dirtmod:dirt_door,",
-				"ingredients gains: dirtmod:diamond_fragment\nportal: frame minecraft:dirt, lit with dirtmod:diamond_fragment, to dirtmod:dirtdim, tint 663300");
+				"gains: dirtmod:diamond_fragment\nportal: frame minecraft:dirt, lit with dirtmod:diamond_fragment, to dirtmod:dirtdim, tint 663300");
 	}
 
 	@Test

@@ -15,22 +15,27 @@ public enum ModToolMaterial implements class_1832 {
 		return 59;
 	}
 
+	@Override
 	public float method_8027() {
 		return 2.0F;
 	}
 
+	@Override
 	public float method_8028() {
 		return 0.0F;
 	}
 
+	@Override
 	public int method_8024() {
 		return 0;
 	}
 
+	@Override
 	public int method_8026() {
 		return 15;
 	}
 
+	@Override
 	public class_1856 method_8023() {
 		return class_1856.method_8091(class_1802.field_8831);
 	}

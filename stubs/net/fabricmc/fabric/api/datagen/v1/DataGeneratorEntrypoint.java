@@ -1,6 +1,5 @@
-// Stand-in for DataGeneratorEntrypoint.
+// Stand-in: DataGeneratorEntrypoint.
 package net.fabricmc.fabric.api.datagen.v1;
-
 public interface DataGeneratorEntrypoint {
 	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
 	default void buildRegistry(net.minecraft.class_7877 registryBuilder) {}

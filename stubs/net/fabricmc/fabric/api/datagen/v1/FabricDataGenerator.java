@@ -1,8 +1,7 @@
-// Stand-in for FabricDataGenerator.
+// Stand-in: FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.*;
-
 public record FabricDataGenerator(FabricDataOutput output, class_7225.class_7874 registries) {
 	public Pack createPack() { return new Pack(); }
 	public class Pack {

@@ -1,10 +1,9 @@
-// Stand-in for FabricDataOutput.
+// Stand-in: FabricDataOutput.
 package net.fabricmc.fabric.api.datagen.v1;
 import java.io.*;
 import java.nio.file.*;
 import com.google.gson.*;
 import net.minecraft.class_2960;
-
 public record FabricDataOutput(Path folder) {
 	static Gson GSON = new GsonBuilder().setPrettyPrinting()
 			.registerTypeAdapter(class_2960.class, (JsonSerializer<class_2960>) (id, type, context) -> new JsonPrimitive(id.toString())).create();

@@ -1,4 +1,3 @@
-// Stand-in for FabricItemGroupEntries.
+// Stand-in: FabricItemGroupEntries.
 package net.fabricmc.fabric.api.itemgroup.v1;
-
 public class FabricItemGroupEntries extends net.minecraft.class_1761.class_7704 {}

@@ -1,8 +1,7 @@
-// Stand-in for ItemGroupEvents.
+// Stand-in: ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 import java.util.*;
 import net.minecraft.*;
-
 public class ItemGroupEvents {
 	public static Map<class_5321<class_1761>, Event> EVENTS = new LinkedHashMap<>();
 	public static Event modifyEntriesEvent(class_5321<class_1761> group) { return EVENTS.computeIfAbsent(group, key -> new Event()); }

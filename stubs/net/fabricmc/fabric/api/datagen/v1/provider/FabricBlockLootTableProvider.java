@@ -1,9 +1,8 @@
-// Stand-in for FabricBlockLootTableProvider.
+// Stand-in: FabricBlockLootTableProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.Map;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-
 public abstract class FabricBlockLootTableProvider implements class_2405 {
 	FabricDataOutput output;
 	protected FabricBlockLootTableProvider(FabricDataOutput output) {}

@@ -1,8 +1,7 @@
-// Stand-in for FabricDynamicRegistryProvider.
+// Stand-in: FabricDynamicRegistryProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-
 public abstract class FabricDynamicRegistryProvider implements class_2405 {
 	public FabricDynamicRegistryProvider(Object output, Object registries) {}
 	protected abstract void configure(class_7225.class_7874 registries, Entries entries);

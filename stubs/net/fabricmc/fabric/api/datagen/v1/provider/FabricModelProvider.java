@@ -1,8 +1,7 @@
-// Stand-in for FabricModelProvider.
+// Stand-in: FabricModelProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-
 public abstract class FabricModelProvider implements class_2405 {
 	public FabricModelProvider(FabricDataOutput output) {}
 	public abstract void generateBlockStateModels(class_4910 blockStateModelGenerator);

@@ -1,9 +1,8 @@
-// Stand-in for FabricRecipeProvider.
+// Stand-in: FabricRecipeProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.function.Consumer;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-
 public abstract class FabricRecipeProvider implements class_2405 {
 	public FabricRecipeProvider(FabricDataOutput output) {}
 	public abstract void method_10419(Consumer<class_2444> exporter);

@@ -1,9 +1,8 @@
-// Stand-in for FabricTagProvider.
+// Stand-in: FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.*;
-
 public abstract class FabricTagProvider implements class_2405 {
 	Map<class_2960, FabricTagBuilder> tags = new LinkedHashMap<>();
 	String kind;
