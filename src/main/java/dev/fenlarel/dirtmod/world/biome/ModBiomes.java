@@ -18,13 +18,13 @@ public class ModBiomes {
 
     /**
      * The key's id is dirtmod:dirt_wasteland. bootstrap registers the biome from
-     * dirtwastelandBiome under this key.
+     * dirtWastelandBiome under this key.
      */
     public static final class_5321<class_1959> DIRT_WASTELAND = class_5321.method_29179(class_7924.field_41236,
             new class_2960("dirtmod", "dirt_wasteland"));
 
     public static void bootstrap(class_7891<class_1959> ctx) {
-        ctx.method_46838(DIRT_WASTELAND, dirtwastelandBiome(ctx));
+        ctx.method_46838(DIRT_WASTELAND, dirtWastelandBiome(ctx));
     }
 
     /**
@@ -35,7 +35,7 @@ public class ModBiomes {
         class_3864.method_16999(builder);
     }
 
-    public static class_1959 dirtwastelandBiome(class_7891<class_1959> ctx) {
+    public static class_1959 dirtWastelandBiome(class_7891<class_1959> ctx) {
         class_5483.class_5496 spawnBuilder = new class_5483.class_5496();
         class_3864.method_30580(spawnBuilder);
         class_3864.method_30581(spawnBuilder);
