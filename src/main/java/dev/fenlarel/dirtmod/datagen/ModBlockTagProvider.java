@@ -15,7 +15,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 	}
 
 	@Override
-	protected void method_10514(class_7225.class_7874 arg) {
+	protected void method_10514(class_7225.class_7874 registries) {
 		getOrCreateTagBuilder(class_3481.field_16584).add(ModBlocks.DIRT_FENCE);
 		getOrCreateTagBuilder(class_3481.field_15504).add(ModBlocks.DIRT_WALL);
 		getOrCreateTagBuilder(class_3481.field_25147).add(ModBlocks.DIRT_FENCE_GATE);
